@@ -1,0 +1,5 @@
+package com.GALROTIA.NOBTASIM;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
